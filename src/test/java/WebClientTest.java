@@ -55,6 +55,15 @@ public class WebClientTest {
         assertSame(expected, midlet.display.getCurrent());
     }
 
+    /** Shows current, then pauses and resumes the MIDlet as the platform does. */
+    private static void resume(WebClient midlet, Displayable current, Displayable expected) throws InterruptedException {
+        midlet.display.setCurrent(current);
+        assertCurrent(midlet, current);
+        midlet.pauseApp();
+        midlet.startApp();
+        assertCurrent(midlet, expected);
+    }
+
     @Test
     public void firstStartShowsMainViewFullScreen() throws Exception {
         WebClient midlet = start(null);
@@ -80,25 +89,13 @@ public class WebClientTest {
     @Test
     public void resumeRestoresByState() throws Exception {
         WebClient midlet = start(null);
-        assertCurrent(midlet, midlet.mainView);
-        midlet.pauseApp();
-        midlet.startApp();
-        assertCurrent(midlet, midlet.mainView);
+        resume(midlet, midlet.mainView, midlet.mainView);
 
         midlet.restoreOnResume = true;
         midlet.mainView.b_5 = 2;
         Form other = new Form("other");
-        midlet.display.setCurrent(other);
-        assertCurrent(midlet, other);
-        midlet.pauseApp();
-        midlet.startApp();
-        assertCurrent(midlet, other);
-
-        midlet.display.setCurrent(midlet.mainView);
-        assertCurrent(midlet, midlet.mainView);
-        midlet.pauseApp();
-        midlet.startApp();
-        assertCurrent(midlet, WebClient.screen);
+        resume(midlet, other, other);
+        resume(midlet, midlet.mainView, WebClient.screen);
     }
 
     @Test

@@ -35,6 +35,7 @@ public class WebClientTest {
                 store.closeRecordStore();
             }
         } else if (saved != null) {
+            // The store can be filled only once a start has set the emulator up
             start(null);
             return start(saved);
         }

@@ -17,28 +17,27 @@ public class WebClientTest {
         System.setProperty("java.awt.headless", "true");
         // The file record store lives under user.home, so each run starts from nothing saved
         System.setProperty("user.home", Files.createTempDirectory("webclient").toString());
+        // A first start sets the emulator up, so that a test can reach the store before its own
+        launch();
     }
 
     /** Starts a new MIDlet; saved, when not null, is first stored as record 1 of "settings". */
     private static WebClient start(byte[] saved) throws Exception {
-        WebClient last = WebClient.instance;
-        if (last != null) {
-            // The emulator is set up by an earlier start, so the store can be reached
-            try {
-                RecordStore.deleteRecordStore("settings");
-            } catch (RecordStoreException e) {
-                // Nothing saved yet
-            }
-            if (saved != null) {
-                RecordStore store = RecordStore.openRecordStore("settings", true);
-                store.addRecord(saved, 0, saved.length);
-                store.closeRecordStore();
-            }
-        } else if (saved != null) {
-            // The store can be filled only once a start has set the emulator up
-            start(null);
-            return start(saved);
+        try {
+            RecordStore.deleteRecordStore("settings");
+        } catch (RecordStoreException e) {
+            // Nothing saved yet
         }
+        if (saved != null) {
+            RecordStore store = RecordStore.openRecordStore("settings", true);
+            store.addRecord(saved, 0, saved.length);
+            store.closeRecordStore();
+        }
+        return launch();
+    }
+
+    private static WebClient launch() throws Exception {
+        WebClient last = WebClient.instance;
         Headless.main(new String[] { "--rms", "file", "--appclassloader", "system", "WebClient" });
         long end = System.currentTimeMillis() + 10000;
         while ((WebClient.instance == last || WebClient.instance.display == null) && System.currentTimeMillis() < end) {

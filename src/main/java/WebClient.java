@@ -67,8 +67,7 @@ public class WebClient extends MIDlet {
                 b.b(false);
                 // The flag returned by b.a(screen) is passed unchanged to b.a(boolean). These b
                 // calls run in this fixed order before any main view exists.
-                boolean flag = b.a(screen);
-                b.a(flag);
+                b.a(b.a(screen));
 
                 // Create and set the main view
                 mainView = new v(this);

@@ -103,7 +103,7 @@ public class WebClient extends MIDlet {
                     } else if (display.getCurrent() != null && !(display.getCurrent() instanceof v)) {
                          // Any displayable that is not a v is set again as current, so it stays
                          // visible after resume.
-                         display.setCurrent(display.getCurrent()); // Set current if it was something else
+                         display.setCurrent(display.getCurrent());
                     } else {
                          // This path is reached when nothing is current or the current displayable
                          // is a v whose b_5 is not 1.
@@ -117,7 +117,7 @@ public class WebClient extends MIDlet {
                 }
                  // The flag is cleared so that a later startApp call without a preceding pauseApp
                  // goes to the branch that shows the screen.
-                 paused = false; // Reset paused flag
+                 paused = false;
             } else {
                 // Not paused: show the screen
                  display.setCurrent(screen);
